@@ -1,0 +1,4 @@
+package org.talnonix.xsa.ext.spi;
+
+public class ServiceDescription {
+}
